@@ -1,0 +1,96 @@
+package com.mivorio.dev77961.app379822;
+
+import android.app.Activity;
+
+/**
+ * Forwards activity lifecycle events to one shared tracker and three ad managers held in static
+ * fields, so their state spans every activity in the process.
+ */
+public final class LifecycleDispatcher {
+    private static Tracker tracker = new Tracker();
+    private static BannerManager bannerManager = new BannerManager();
+    private static InterstitialManager interstitialManager = new InterstitialManager();
+    private static RewardManager rewardManager = new RewardManager();
+
+    public static void reset() {
+    }
+
+    static void onStart() {
+        bannerManager.onStart();
+        tracker.onStart();
+    }
+
+    /**
+     * Stop reaches only the interstitial and reward managers; the banner manager and tracker get
+     * no stop call.
+     */
+    static void onStop() {
+        interstitialManager.onStop();
+        rewardManager.onStop();
+    }
+
+    static void onResume(Activity activity) {
+        String message = "onActivityResumed: " + activity;
+        bannerManager.onResume();
+        tracker.onResume();
+        interstitialManager.onResume();
+        rewardManager.onResume();
+    }
+
+    /**
+     * Pause runs roughly opposite to resume order, with the banner manager last.
+     */
+    static void onPause() {
+        interstitialManager.onPause();
+        rewardManager.onPause();
+        tracker.onPause();
+        bannerManager.onPause();
+    }
+
+    static void onRestart() {
+        bannerManager.onRestart();
+        tracker.onRestart();
+        interstitialManager.onRestart();
+        rewardManager.onRestart();
+    }
+
+    static void onBackPressed(Activity activity) {
+        String message = "onBackPressed: " + activity;
+        interstitialManager.onBackPressed();
+        rewardManager.onBackPressed();
+    }
+
+    static void onDestroy() {
+        bannerManager.onDestroy();
+        tracker.onDestroy();
+        interstitialManager.onDestroy();
+        rewardManager.onDestroy();
+    }
+
+    /**
+     * Returns false on every path, as does isEnabled.
+     */
+    public static boolean isBlocked() {
+        if (tracker.isActive()) {
+            return false;
+        }
+        AdConfigEntry entry = AdConfig.defaultEntry;
+        return false;
+    }
+
+    public static boolean isEnabled() {
+        if (tracker.isActive()) {
+            return false;
+        }
+        AdType adType = AdType.NONE;
+        if (tracker.isActive()) {
+            return false;
+        }
+        AdConfigEntry entry = AdConfig.defaultEntry;
+        return false;
+    }
+
+    public static boolean hasPendingAd() {
+        return false;
+    }
+}
