@@ -13,6 +13,10 @@ public final class LifecycleDispatcher {
     private static RewardManager rewardManager = new RewardManager();
 
     public static void reset() {
+        tracker = new Tracker();
+        bannerManager = new BannerManager();
+        interstitialManager = new InterstitialManager();
+        rewardManager = new RewardManager();
     }
 
     static void onStart() {

@@ -1,0 +1,7 @@
+package com.mivorio.dev77961.app379822;
+
+/**
+ * Adds nothing of its own; behaviour is inherited from LifecycleState.
+ */
+final class InterstitialManager extends LifecycleState {
+}
