@@ -34,7 +34,6 @@ public final class LifecycleDispatcher {
     }
 
     static void onResume(Activity activity) {
-        String message = "onActivityResumed: " + activity;
         bannerManager.onResume();
         tracker.onResume();
         interstitialManager.onResume();
@@ -59,7 +58,6 @@ public final class LifecycleDispatcher {
     }
 
     static void onBackPressed(Activity activity) {
-        String message = "onBackPressed: " + activity;
         interstitialManager.onBackPressed();
         rewardManager.onBackPressed();
     }
@@ -78,7 +76,6 @@ public final class LifecycleDispatcher {
         if (tracker.isActive()) {
             return false;
         }
-        AdConfigEntry entry = AdConfig.defaultEntry;
         return false;
     }
 
@@ -86,11 +83,9 @@ public final class LifecycleDispatcher {
         if (tracker.isActive()) {
             return false;
         }
-        AdType adType = AdType.NONE;
         if (tracker.isActive()) {
             return false;
         }
-        AdConfigEntry entry = AdConfig.defaultEntry;
         return false;
     }
 
