@@ -1,8 +1,0 @@
-package com.mivorio.dev77961.app379822;
-
-/**
- * Kinds of ad.
- */
-enum AdType {
-    NONE
-}
